@@ -1,0 +1,46 @@
+package com.example.myweather
+
+import com.example.myweather.databinding.RowForecastBinding
+import com.example.myweather.databinding.RowHourlyBinding
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import weather.WeatherServer
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Before
+    fun startService() = WeatherServer.start()
+
+    private fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitUi { activity.binding.recyclerViewForecast.childCount > 0 }
+        return activity
+    }
+
+    @Test
+    fun showsTheDefaultPlaceFromTheService() {
+        val screen = launch().binding
+        assertEquals("London", screen.currentLocation.text)
+        assertEquals("45°F", screen.temperature.text)
+        assertEquals("Feels like 41°F", screen.feelsLike.text)
+        assertEquals("H 47°F  L 39°F", screen.minMaxTemp.text)
+        assertEquals("Humidity 81%", screen.humidity.text)
+        assertEquals("Precipitation 0.02 in", screen.precipitation.text)
+        assertEquals("UV index 1.0", screen.uvIndex.text)
+        assertEquals("Wind 9.4 mph", screen.wind.text)
+        assertEquals(3, screen.recyclerViewHourly.childCount)
+        val noon = RowHourlyBinding.bind(screen.recyclerViewHourly.getChildAt(1))
+        assertEquals(listOf("12:00", "46°F", "75%"), listOf(noon.time.text, noon.temp.text, noon.rain.text).map { it.toString() })
+        assertEquals(3, screen.recyclerViewForecast.childCount)
+        val tomorrow = RowForecastBinding.bind(screen.recyclerViewForecast.getChildAt(1))
+        assertEquals(LocalDate.now().plusDays(1).dayOfWeek.getDisplayName(TextStyle.FULL, Locale.US), tomorrow.day.text)
+        assertEquals(listOf("Partly cloudy", "H 50°F  L 41°F", "10%"), listOf(tomorrow.condition.text, tomorrow.temp.text, tomorrow.rain.text).map { it.toString() })
+    }
+}
