@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.example.myweather.databinding.RowExtendedForecastBinding
 import com.example.myweather.databinding.RowForecastBinding
 import com.example.myweather.databinding.RowHourlyBinding
 import com.example.myweather.weather_data.Day
@@ -56,5 +57,20 @@ class ForecastAdapter(days: List<Forecastday>) : BindingAdapter<Forecastday, Row
         condition.text = item.day.condition.text
         temp.text = minMax(item.day)
         rain.text = "${item.day.daily_chance_of_rain}%"
+    }
+}
+
+class ExtendedForecastAdapter(days: List<Forecastday>) : BindingAdapter<Forecastday, RowExtendedForecastBinding>(days) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup) = RowExtendedForecastBinding.inflate(inflater, parent, false)
+
+    override fun RowExtendedForecastBinding.bind(item: Forecastday) {
+        day.text = formatDate(item.date, "EEEE")
+        temperature.text = fahrenheit(item.day.avgtemp_f)
+        feelsLike.text = "Feels like ${fahrenheit(item.hour.map { it.feelslike_f }.average())}"
+        minMaxTemp.text = minMax(item.day)
+        humidity.text = "Humidity ${item.day.avghumidity}%"
+        precipitation.text = "Precipitation ${item.day.totalprecip_in} in"
+        uvIndex.text = "UV index ${item.day.uv}"
+        wind.text = "Wind ${item.day.maxwind_mph} mph"
     }
 }

@@ -1,16 +1,19 @@
 package com.example.myweather
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.myweather.databinding.ActivityMainBinding
 import com.example.myweather.weather_data.WeatherData
+import com.google.gson.Gson
 import kotlin.concurrent.thread
 
 class MainActivity : Activity() {
     lateinit var binding: ActivityMainBinding
         private set
+    private var weatherData: WeatherData? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,6 +22,11 @@ class MainActivity : Activity() {
         setActionBar(binding.toolbar)
         binding.recyclerViewHourly.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerViewForecast.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.extendedForecast.setOnClickListener {
+            val data = weatherData ?: return@setOnClickListener
+            startActivity(Intent(this, ExtendedForecastActivity::class.java)
+                .putExtra(ExtendedForecastActivity.EXTRA_WEATHER_DATA, Gson().toJson(data)))
+        }
         load(DEFAULT_PLACE)
     }
 
@@ -33,6 +41,7 @@ class MainActivity : Activity() {
     }
 
     private fun show(data: WeatherData) {
+        weatherData = data
         val today = data.forecast.forecastday[0]
         with(binding) {
             currentLocation.text = data.location.name

@@ -1,0 +1,30 @@
+package com.example.myweather
+
+import com.example.myweather.databinding.RowExtendedForecastBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import weather.WeatherServer
+
+@RunWith(RobolectricTestRunner::class)
+class ExtendedForecastActivityTest {
+    @Test
+    fun tapOnExtendedForecastShowsEachDay() {
+        WeatherServer.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitUi { main.binding.recyclerViewForecast.childCount > 0 }
+        main.binding.extendedForecast.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        val screen = Robolectric.buildActivity(ExtendedForecastActivity::class.java, intent).setup().get().binding
+        assertEquals("London", screen.toolbar.title)
+        assertEquals(3, screen.extendedForecastRecyclerView.childCount)
+        val row = RowExtendedForecastBinding.bind(screen.extendedForecastRecyclerView.getChildAt(2))
+        assertEquals(
+            listOf("41°F", "Feels like 35°F", "H 44°F  L 36°F", "Humidity 88%", "Precipitation 0.3 in", "UV index 1.0", "Wind 15.0 mph"),
+            listOf(row.temperature, row.feelsLike, row.minMaxTemp, row.humidity, row.precipitation, row.uvIndex, row.wind).map { it.text.toString() }
+        )
+    }
+}
