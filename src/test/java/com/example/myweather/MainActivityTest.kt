@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 import weather.WeatherServer
@@ -35,6 +36,7 @@ class MainActivityTest {
     fun showsTheDefaultPlaceFromTheService() {
         val screen = launch().binding
         assertEquals("London", screen.currentLocation.text)
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.US)), screen.date.text)
         assertEquals("45°F", screen.temperature.text)
         assertEquals("Feels like 41°F", screen.feelsLike.text)
         assertEquals("H 47°F  L 39°F", screen.minMaxTemp.text)
