@@ -4,21 +4,13 @@ import com.example.myweather.databinding.RowExtendedForecastBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import weather.WeatherServer
 
 @RunWith(RobolectricTestRunner::class)
 class ExtendedForecastActivityTest {
     @Test
     fun tapOnExtendedForecastShowsEachDay() {
-        WeatherServer.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        awaitUi { main.binding.recyclerViewForecast.childCount > 0 }
-        main.binding.extendedForecast.performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        val screen = Robolectric.buildActivity(ExtendedForecastActivity::class.java, intent).setup().get().binding
+        val screen = openExtendedForecast(launchMain()).binding
         assertEquals("London", screen.toolbar.title)
         assertEquals(3, screen.extendedForecastRecyclerView.childCount)
         val row = RowExtendedForecastBinding.bind(screen.extendedForecastRecyclerView.getChildAt(2))

@@ -8,10 +8,8 @@ import android.widget.SearchView
 import com.example.myweather.databinding.RowForecastBinding
 import com.example.myweather.databinding.RowHourlyBinding
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -19,22 +17,12 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
-import weather.WeatherServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @Before
-    fun startService() = WeatherServer.start()
-
-    private fun launch(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        awaitUi { activity.binding.recyclerViewForecast.childCount > 0 }
-        return activity
-    }
-
     @Test
     fun showsTheDefaultPlaceFromTheService() {
-        val screen = launch().binding
+        val screen = launchMain().binding
         assertEquals("London", screen.currentLocation.text)
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.US)), screen.date.text)
         assertEquals("45°F", screen.temperature.text)
@@ -58,7 +46,7 @@ class MainActivityTest {
 
     @Test
     fun searchShowsAPlaceOrTheServiceErrorWithTheScreenKept() {
-        val activity = launch()
+        val activity = launchMain()
         search(activity, "paris")
         awaitUi { activity.binding.currentLocation.text == "Paris" }
         assertEquals("50°F", activity.binding.temperature.text)
@@ -70,7 +58,7 @@ class MainActivityTest {
 
     @Test
     fun liveLocationAsksForThePermissionThenShowsTheNearestPlace() {
-        val activity = launch()
+        val activity = launchMain()
         val locationManager = activity.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER,
             Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 48.9; longitude = 2.4 })
@@ -85,7 +73,7 @@ class MainActivityTest {
 
     @Test
     fun liveLocationWithNoKnownLocationSaysSo() {
-        val activity = launch()
+        val activity = launchMain()
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         activity.binding.toolbar.menu.performIdentifierAction(R.id.live_location, 0)
         assertEquals("No known location", ShadowToast.getTextOfLatestToast())
