@@ -58,7 +58,7 @@ public final class ActivityExtendedForecastBinding implements ViewBinding {
             id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
-                return new ActivityExtendedForecastBinding((ConstraintLayout) view, extendedForecastRecyclerView, main, toolbar);
+                return new ActivityExtendedForecastBinding(main, extendedForecastRecyclerView, main, toolbar);
             }
         }
         // id holds the last lookup tried, which is the first view found missing.

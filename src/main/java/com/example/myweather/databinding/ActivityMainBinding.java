@@ -161,7 +161,7 @@ public final class ActivityMainBinding implements ViewBinding {
                                                                             id = R.id.wind;
                                                                             TextView wind = (TextView) ViewBindings.findChildViewById(view, R.id.wind);
                                                                             if (wind != null) {
-                                                                                return new ActivityMainBinding((ConstraintLayout) view, author, cardView, cardView2, cardView3, currentLocation, date, extendedForecast, feelsLike, humidity, main, minMaxTemp, precipitation, recyclerViewForecast, recyclerViewHourly, temperature, toolbar, uvIndex, weatherIcon, wind);
+                                                                                return new ActivityMainBinding(main, author, cardView, cardView2, cardView3, currentLocation, date, extendedForecast, feelsLike, humidity, main, minMaxTemp, precipitation, recyclerViewForecast, recyclerViewHourly, temperature, toolbar, uvIndex, weatherIcon, wind);
                                                                             }
                                                                         }
                                                                     }

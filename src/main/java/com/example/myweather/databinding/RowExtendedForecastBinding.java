@@ -98,7 +98,7 @@ public final class RowExtendedForecastBinding implements ViewBinding {
                                         id = R.id.wind;
                                         TextView wind = (TextView) ViewBindings.findChildViewById(view, R.id.wind);
                                         if (wind != null) {
-                                            return new RowExtendedForecastBinding((CardView) view, cardView, day, feelsLike, humidity, minMaxTemp, precipitation, temperature, uvIndex, weatherIcon, wind);
+                                            return new RowExtendedForecastBinding(cardView, cardView, day, feelsLike, humidity, minMaxTemp, precipitation, temperature, uvIndex, weatherIcon, wind);
                                         }
                                     }
                                 }
