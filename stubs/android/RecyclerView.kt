@@ -17,28 +17,15 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
     var adapter: Adapter<*>? = null
         set(value) {
-            field?.recyclerView = null
             field = value
-            value?.recyclerView = this
-            fillRows()
+            removeAllViews()
+            if (value != null) for (position in 0 until value.getItemCount()) addView(value.createAndBind(this, position))
         }
 
-    internal fun fillRows() {
-        removeAllViews()
-        val adapter = adapter ?: return
-        for (position in 0 until adapter.getItemCount()) addView(adapter.createAndBind(this, position))
-    }
-
     abstract class Adapter<VH : ViewHolder> {
-        internal var recyclerView: RecyclerView? = null
-
         abstract fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH
         abstract fun onBindViewHolder(holder: VH, position: Int)
         abstract fun getItemCount(): Int
-
-        fun notifyDataSetChanged() {
-            recyclerView?.fillRows()
-        }
 
         internal fun createAndBind(parent: ViewGroup, position: Int): View {
             val holder = onCreateViewHolder(parent, 0)
